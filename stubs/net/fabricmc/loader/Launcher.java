@@ -28,6 +28,7 @@ import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
 public class Launcher {
+    private static final JsonObject ENTRYPOINTS = read("/fabric.mod.json").getAsJsonObject("entrypoints");
     private static final JsonObject LANG = read("/assets/simplepancakes/lang/en_us.json");
 
     public static void main(String[] args) throws Exception {
@@ -99,7 +100,7 @@ public class Launcher {
     }
 
     private static <T> void call(String entrypoint, Class<T> type, Consumer<T> method) throws Exception {
-        for (JsonElement name : read("/fabric.mod.json").getAsJsonObject("entrypoints").getAsJsonArray(entrypoint)) {
+        for (JsonElement name : ENTRYPOINTS.getAsJsonArray(entrypoint)) {
             method.accept(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
         }
     }
