@@ -10,7 +10,7 @@ import net.minecraft.class_7923;
 import net.lanraria.simplepancakes.SimplePancakes;
 
 public class ModItemGroups {
-    public static final class_1761 SIMPLEPANCAKES_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655("simplepancakes", "simplepancake_group"),
+    public static final class_1761 SIMPLEPANCAKES_GROUP = class_2378.method_10230(class_7923.field_44687, class_2960.method_60655(SimplePancakes.MOD_ID, "simplepancake_group"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModItems.GLOW_BERRY_PANCAKE))
                     .method_47321(class_2561.method_43471("itemgroup.simplepancakes.simplepancakes"))
                     .method_47317((displayContext, entries) -> {

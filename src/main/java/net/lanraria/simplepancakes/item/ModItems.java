@@ -39,9 +39,9 @@ public class ModItems {
 
     // The settings carry the item's registry key, which must match the id it is registered under.
     private static class_1792 registerItem(String name, Function<class_1792.class_1793, class_1792> function) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("simplepancakes", name),
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(SimplePancakes.MOD_ID, name),
                 function.apply(new class_1792.class_1793()
-                        .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("simplepancakes", name)))));
+                        .method_63686(class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(SimplePancakes.MOD_ID, name)))));
     }
 
     public static void registerModItems() {
